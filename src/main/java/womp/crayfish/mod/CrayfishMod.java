@@ -27,6 +27,7 @@ import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_3612;
 import net.minecraft.class_3614;
+import net.minecraft.class_3917;
 
 import womp.crayfish.mod.blocks.CrayfishTrapBlock;
 import womp.crayfish.mod.blocks.CrayfishTrapBlockEntity;
@@ -187,6 +188,12 @@ public class CrayfishMod implements ModInitializer {
 	 * runs, so nothing may read it earlier.
 	 */
 	public static class_2591<CrayfishTrapBlockEntity> CRAYFISH_TRAP_BLOCK_ENTITY;
+
+	/**
+	 * The trap's menu type. Like CRAYFISH_TRAP_BLOCK_ENTITY it is not final: CrayfishTrapScreenHandler.init()
+	 * assigns it in onInitialize, and CrayfishClient reads it afterwards.
+	 */
+	public static class_3917<CrayfishTrapScreenHandler> CRAYFISH_TRAP_SCREEN_HANDLER;
 
 	/**
 	 * This builds an identifier in the MODID namespace; for example, createID("gumbo") gives

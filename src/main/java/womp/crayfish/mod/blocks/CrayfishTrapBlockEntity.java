@@ -13,6 +13,7 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
+import net.minecraft.class_2588;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2622;
@@ -81,7 +82,7 @@ public class CrayfishTrapBlockEntity extends class_2586 implements class_3908, I
      */
     @Override
     public class_2561 method_5476() {
-        return class_2561.method_43471(method_11010().method_26204().method_9539());
+        return new class_2588(method_11010().method_26204().method_9539());
     }
 
 

@@ -1,0 +1,33 @@
+// Stand-in for Fabric API's FabricBlockSettings.
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+/** Hardness, sounds, tools and opacity are accepted; block physics are not simulated. */
+public class FabricBlockSettings extends class_4970.class_2251 {
+	protected FabricBlockSettings(class_3614 material) {
+		super(material);
+	}
+
+	public static FabricBlockSettings of(class_3614 material) {
+		return new FabricBlockSettings(material);
+	}
+
+	public FabricBlockSettings strength(float hardness, float resistance) {
+		return this;
+	}
+
+	public FabricBlockSettings sounds(class_2498 group) {
+		return this;
+	}
+
+	public FabricBlockSettings requiresTool() {
+		return this;
+	}
+
+	public FabricBlockSettings nonOpaque() {
+		return this;
+	}
+}

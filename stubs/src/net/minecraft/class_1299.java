@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+	private final class_4049<T> factory;
+
+	/** The host's constructor also takes spawning and tracking flags. */
+	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+		this.factory = factory;
+	}
+
+	public T method_5883(class_1937 world) {
+		return factory.create(this, world);
+	}
+
+	public interface class_4049<T extends class_1297> {
+		T create(class_1299<T> type, class_1937 world);
+	}
+}

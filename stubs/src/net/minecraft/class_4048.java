@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityDimensions.
+package net.minecraft;
+
+/** An entity's size; collisions are not simulated. */
+public class class_4048 {
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048();
+	}
+}
