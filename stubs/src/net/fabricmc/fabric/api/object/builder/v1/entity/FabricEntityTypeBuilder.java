@@ -9,6 +9,7 @@ import net.minecraft.class_4048;
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
+	private class_4048 dimensions;
 
 	protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -20,10 +21,11 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
+		this.dimensions = dimensions;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, null);
+		return new class_1299<>(factory, spawnGroup, dimensions);
 	}
 }
