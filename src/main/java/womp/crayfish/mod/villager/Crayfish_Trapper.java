@@ -171,8 +171,8 @@ public class Crayfish_Trapper {
                     new class_1799(class_1802.field_8687, 1), 16, 10, 0.05f));
                     });
 
-        // Level 3 drops the raw counts to 4 to 8 and uses 20 as the middle number for most
-        // entries.
+        // Level 3 drops the raw counts to 4 to 8 and uses 20 as the middle number for each
+        // entry.
         TradeOfferHelper.registerVillagerOffers(CRAYFISH_TRAPPER, 3, factories -> {
             factories.add((entity, random) -> new class_1914(
                     new class_1799(CrayfishMod.RAW_BIG_SANDY_CRAYFISH,6),
@@ -196,7 +196,7 @@ public class Crayfish_Trapper {
 
                 factories.add((entity, random) -> new class_1914(
                     new class_1799(CrayfishMod.RAW_NOBLE_CRAYFISH,6),
-                    new class_1799(class_1802.field_8687, 1), 16, 2, 0.05f));
+                    new class_1799(class_1802.field_8687, 1), 16, 20, 0.05f));
                     });
 
         // cooked crayfish.
