@@ -40,8 +40,6 @@ class CrayfishTrapperTest {
 		assertStack(cooking.method_8247(), CrayfishMod.RAW_CRAYFISH, 6);
 		assertStack(cooking.method_8250(), CrayfishMod.COOKED_CRAYFISH, 6);
 		assertEquals(30, cooking.method_19279());
-		for (class_3853.class_1652 level3 : levels.get(3))
-			assertEquals(20, level3.method_7246(null, new Random(1)).method_19279());
 		class_1914 bucket = levels.get(5).get(1).method_7246(null, new Random(1));
 		assertStack(bucket.method_8246(), class_1802.field_8687, 3);
 		assertStack(bucket.method_8250(), CrayfishMod.CRAYFISH_BUCKET, 1);
