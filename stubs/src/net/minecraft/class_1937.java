@@ -29,7 +29,6 @@ public class class_1937 implements class_5425 {
 		if (state.method_26204() instanceof class_2343 provider) {
 			class_2586 blockEntity = provider.method_10123(pos, state);
 			if (blockEntity != null) {
-				blockEntity.method_31662(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}

@@ -4,13 +4,9 @@ package net.minecraft;
 import javax.annotation.Nullable;
 
 public abstract class class_2586 {
-	protected final class_2338 field_11867;
 	private final class_2680 cachedState;
-	@Nullable
-	protected class_1937 field_11863;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-		this.field_11867 = pos;
 		this.cachedState = state;
 	}
 
@@ -37,10 +33,6 @@ public abstract class class_2586 {
 
 	public class_2680 method_11010() {
 		return cachedState;
-	}
-
-	public void method_31662(class_1937 world) {
-		this.field_11863 = world;
 	}
 
 	/** The host marks the chunk for saving; the stand-in world saves nothing. */
