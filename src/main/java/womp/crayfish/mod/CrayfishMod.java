@@ -207,8 +207,8 @@ public class CrayfishMod implements ModInitializer {
 	 * This gives the same result as createID for the same argument; for example,
 	 * id("crayfish_trap") is crayfish:crayfish_trap.
 	 */
-	public static class_2960 id(String id) {
-		return new class_2960(MODID, id);
+	public static class_2960 id(String path) {
+		return new class_2960(MODID, path);
 	}
 	
 	/**
